@@ -1,0 +1,5 @@
+// A plain stand-in for Bukkit's event listener.
+package org.bukkit.event;
+
+public interface Listener {
+}
